@@ -1,0 +1,20 @@
+package prank.ghost.radar.fun;
+
+import android.view.View;
+
+/** Go: shows the interstitial once it has loaded. */
+public class ButtonClickListener implements View.OnClickListener
+{
+	private final startActivity activity;
+
+	public ButtonClickListener(startActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (activity.interstitialAd.isLoaded()) {
+			activity.interstitialAd.show();
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package prank.ghost.radar.fun;
+
+import com.google.android.gms.ads.AdListener;
+
+/** Loads a fresh interstitial when the shown one closes. */
+public class InterstitialAdListener extends AdListener
+{
+	private final startActivity activity;
+
+	public InterstitialAdListener(startActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onAdClosed() {
+		activity.loadInterstitialAd();
+	}
+}
