@@ -1,4 +1,4 @@
-// Stand-in for the StatsAgent analytics SDK: logs each call under the tag "StatsAgent".
+// Stand-in for the StatsAgent analytics SDK: logs each call.
 package com.stats.agent;
 
 import android.content.Context;

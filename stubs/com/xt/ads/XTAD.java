@@ -1,4 +1,4 @@
-// Stand-in for the XTAD ad SDK: shows no ads, logs each call under the tag "XTAD".
+// Stand-in for the XTAD ad SDK: logs each call.
 package com.xt.ads;
 
 import android.app.Activity;

@@ -1,7 +1,8 @@
-// Stand-in for Google Mobile Ads, an ad service.
+// Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.View;
 
 public class AdView extends View {
@@ -9,4 +10,7 @@ public class AdView extends View {
 	public void setAdUnitId(String id) {}
 	public void setAdSize(AdSize s) {}
 	public void loadAd(AdRequest r) {}
+	public void pause() { Log.i("AdView", "pause"); }
+	public void resume() { Log.i("AdView", "resume"); }
+	public void destroy() { Log.i("AdView", "destroy"); }
 }

@@ -2,7 +2,7 @@ package prank.ghost.radar.fun;
 
 import android.view.View;
 
-/** Go: shows the interstitial once it has loaded. */
+/** Go: shows the interstitial if loaded. */
 public class ButtonClickListener implements View.OnClickListener
 {
 	private final startActivity activity;

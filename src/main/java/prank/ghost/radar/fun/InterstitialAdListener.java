@@ -2,7 +2,7 @@ package prank.ghost.radar.fun;
 
 import com.google.android.gms.ads.AdListener;
 
-/** Loads a fresh interstitial when the shown one closes. */
+/** Loads a new interstitial once one closes. */
 public class InterstitialAdListener extends AdListener
 {
 	private final startActivity activity;

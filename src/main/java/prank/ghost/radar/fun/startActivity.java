@@ -135,12 +135,20 @@ public class startActivity extends Activity
 		super.onPause();
 		// Paired with the onResume call below so StatsAgent sees each pause matched by a resume.
 		com.stats.agent.StatsAgent.onPause(this);
+		bannerAd.pause();
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
 		com.stats.agent.StatsAgent.onResume(this);
+		bannerAd.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		bannerAd.destroy();
+		super.onDestroy();
 	}
 
 }

@@ -31,7 +31,7 @@ public class startActivityTest
 
 	@Test
 	public void backKeyOpensMoreAndStays() {
-		assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+		assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_BACK, null));
 		assertFalse(activity.isFinishing());
 		assertTrue(logs("XTAD").contains("showMore true"));
 	}
@@ -40,6 +40,8 @@ public class startActivityTest
 	public void pauseAndResumeReachStatsAgent() {
 		controller.pause().resume();
 		assertEquals(List.of("onResume", "onPause", "onResume"), logs("StatsAgent"));
+		controller.pause().stop().destroy();
+		assertEquals(List.of("resume", "pause", "resume", "pause", "destroy"), logs("AdView"));
 	}
 
 	@Test
@@ -48,7 +50,6 @@ public class startActivityTest
 		activity.findViewById(R.id.btnGo).performClick();
 		assertFalse(shown.isLoaded());
 		assertTrue(activity.interstitialAd.isLoaded());
-		unloaded.setAdListener(new InterstitialAdListener(activity));
 		activity.interstitialAd = unloaded;
 		activity.findViewById(R.id.btnGo).performClick();
 		assertSame(unloaded, activity.interstitialAd);
