@@ -95,14 +95,14 @@ public class startActivity extends Activity
         getWindow().addFlags(1024);
         setContentView(R.layout.activity_start);
 
-        button = (Button) findViewById(R.id.btnGo);
+        button = findViewById(R.id.btnGo);
         button.setOnClickListener(new ButtonClickListener(this));
         
-         firstImage = (ImageView) findViewById(R.id.firstImage);
-         secondImage = (ImageView) findViewById(R.id.secondImage);
-         thirdImage = (ImageView) findViewById(R.id.thirdImage);
-         fourthImage= (ImageView) findViewById(R.id.fourthImage);
-         fifthImage = (ImageView) findViewById(R.id.fifthImage);
+         firstImage = findViewById(R.id.firstImage);
+         secondImage = findViewById(R.id.secondImage);
+         thirdImage = findViewById(R.id.thirdImage);
+         fourthImage= findViewById(R.id.fourthImage);
+         fifthImage = findViewById(R.id.fifthImage);
          xtAd = new XTAD(startActivity.this, firstApiUrl, secondApiUrl, thirdApiUrl);
          // Only four images are passed; the last four slots are always null here.
          xtAd.getRootView(startActivity.this, firstImage, secondImage, thirdImage, fourthImage, null, null, null, null);
