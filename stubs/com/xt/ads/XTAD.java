@@ -6,7 +6,7 @@ import android.util.Log;
 import android.widget.ImageView;
 
 public class XTAD {
-	public XTAD(Activity a, String url1, String url2, String url3) {}
+	public XTAD(Activity a, String... urls) {}
 	public void getRootView(Activity a, ImageView... images) {
 		int n = 0;
 		for (ImageView i : images) if (i != null) n++;
