@@ -49,17 +49,17 @@ public class startActivity extends Activity
 		bannerAd.setAdSize(AdSize.BANNER);
 		
 		adContainer = new RelativeLayout(this);
-		RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(
+		RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
-		RelativeLayout.LayoutParams p1 = new RelativeLayout.LayoutParams(
+		RelativeLayout.LayoutParams bannerParams = new RelativeLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);
 		// Pins the banner to the bottom while the container itself fills the screen.
-		p1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,
+		bannerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,
 				RelativeLayout.TRUE);
-		adContainer.addView(bannerAd, p1);
-		addContentView(adContainer, p);
+		adContainer.addView(bannerAd, bannerParams);
+		addContentView(adContainer, containerParams);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 		bannerAd.loadAd(adRequest);
